@@ -5,12 +5,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegistryEvent {
 	public static class Register<T> {
-		private final ForgeRegistries registry;
-		public Register(ForgeRegistries registry) {
+		private final ForgeRegistries<T> registry;
+		public Register(ForgeRegistries<T> registry) {
 			this.registry = registry;
 		}
 
-		public ForgeRegistries getRegistry() {
+		public ForgeRegistries<T> getRegistry() {
 			return registry;
 		}
 	}

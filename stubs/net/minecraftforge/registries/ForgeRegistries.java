@@ -4,16 +4,17 @@ package net.minecraftforge.registries;
 import java.util.TreeMap;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 
-public class ForgeRegistries extends TreeMap<String, Object> {
-	public static final ForgeRegistries ITEMS = new ForgeRegistries();
-	public static final ForgeRegistries SOUND_EVENTS = new ForgeRegistries();
-	public Object getValue(ResourceLocation name) {
+public class ForgeRegistries<V> extends TreeMap<String, V> {
+	public static final ForgeRegistries<Item> ITEMS = new ForgeRegistries<>();
+	public static final ForgeRegistries<SoundEvent> SOUND_EVENTS = new ForgeRegistries<>();
+	public V getValue(ResourceLocation name) {
 		return get(name.toString());
 	}
 
-	public void registerAll(Item[] items) {
-		for (Item item : items)
-			put(item.registryName, item);
+	public void registerAll(V[] entries) {
+		for (V entry : entries)
+			put(((Item) entry).registryName, entry);
 	}
 }
