@@ -61,7 +61,7 @@ public class OakArmorItem extends WoodArmorModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196617_K)});
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K));
 			}
 
 			@OnlyIn(Dist.CLIENT)
